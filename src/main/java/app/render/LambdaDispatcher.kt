@@ -223,7 +223,7 @@ class LambdaDispatcher(
             r4.p_2(0)
         }
 
-        12 -> a0.b1_2(7, captured as r0.h2_2, extra as r4.i_2)
+        12 -> app.compose.content.DisposeAction(7, captured as r0.h2_2, extra as r4.i_2)
 
         13 -> {
             val placementScope = arg as a2.s0_2
@@ -261,7 +261,7 @@ class LambdaDispatcher(
             val entry = extra as t.f0_2
             state.a.b(entry)
             state.b.value = true
-            a0.b1_2(8, state, entry)
+            app.compose.content.DisposeAction(8, state, entry)
         }
 
         16 -> {
@@ -275,20 +275,20 @@ class LambdaDispatcher(
             val transition = captured as t.m1_2
             val child = extra as t.m1_2
             transition.j.add(child)
-            a0.b1_2(9, transition, child)
+            app.compose.content.DisposeAction(9, transition, child)
         }
 
         18 -> {
             val transition = captured as t.m1_2
             val animation = extra as t.i1_2
-            a0.b1_2(10, transition, animation)
+            app.compose.content.DisposeAction(10, transition, animation)
         }
 
         19 -> {
             val transition = captured as t.m1_2
             val animation = extra as t.l1_2
             transition.i.add(animation)
-            a0.b1_2(11, transition, animation)
+            app.compose.content.DisposeAction(11, transition, animation)
         }
 
         20 -> {
@@ -448,6 +448,7 @@ class LambdaDispatcher(
                 }
             } else if ((scope.s.invoke() as Set<*>).contains(name)) {
                 val builder = androidx.work.a0_2.z()
+                (context.g as wa.a_2).syntheticParts.generateNestedClass(owner, name, builder)
                 val generated = androidx.work.a0_2.s(builder)
                 val count = generated.b()
                 // No generated class leaves the result null, and more than one throws.

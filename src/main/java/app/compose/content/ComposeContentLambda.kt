@@ -2,8 +2,8 @@ package app.compose.content
 
 import app.compose.content.b0_2
 import app.compose.content.c1_2
-import app.compose.content.d0_2
-import app.compose.content.e1_2
+import app.compose.content.DispatchingLambda
+import app.compose.content.KeyedStateHolder
 import app.compose.content.f0_2
 import app.compose.content.g0_2
 import app.compose.content.n0_2
@@ -85,7 +85,7 @@ class ComposeContentLambda(
                     // The effect is rebuilt and stored with a0 only when item changed or G()
                     // returns r0.l_2.a; otherwise the stored instance is reused.
                     if (itemChanged || effect === r0.l_2.a) {
-                        effect = d0_2(item, 0)
+                        effect = DispatchingLambda(item, 0)
                         composerImpl.a0(effect)
                     }
                     r0.d_2.d(key, effect as Function1<*, *>, composerImpl)
@@ -104,7 +104,7 @@ class ComposeContentLambda(
             2 -> {
                 val composer = p1 as r0.m_2
                 val changed = (p2 as Number).toInt()
-                val holder = state as e1_2
+                val holder = state as KeyedStateHolder
                 if ((changed and 3) == 2 && (composer as r0.p_2).x()) {
                     composer.K()
                 } else {

@@ -1,7 +1,7 @@
 package app.compose.content
 
 import app.compose.content.c1_2
-import app.compose.content.e1_2
+import app.compose.content.KeyedStateHolder
 import e0.c2_2
 import kotlin.jvm.internal.Lambda
 
@@ -37,7 +37,7 @@ class ComposeSlotLambda(
             0 -> {
                 val composer = p1 as r0.m_2
                 (p2 as Number).toInt()
-                val holder = receiver as e1_2
+                val holder = receiver as KeyedStateHolder
                 val lambda = content as z0.a_2
                 // Bit 0 is set before r0.d_2.X is applied; for changedFlags 6 the value passed to
                 // X is 7.

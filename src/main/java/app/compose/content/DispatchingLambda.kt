@@ -26,14 +26,14 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
         return when (kind) {
             0 -> {
                 arg0 as r0.e0_2
-                c0_2(target as f0_2, 0)
+                IndexedDisposable(target as f0_2, 0)
             }
             1 -> {
                 arg0 as r0.e0_2
-                c0_2(target as p0_2, 2)
+                IndexedDisposable(target as p0_2, 2)
             }
             2 -> {
-                val state: h2_2<Any?> = arg0 as r0.t0_2<Any?>
+                val state: h2_2 = arg0 as r0.t0_2
                 // Any other state type throws IllegalArgumentException.
                 require(state is b1.o_2<*>)
                 // A null value skips g, and null is passed on as the restored value.
@@ -410,7 +410,7 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
             }
             21 -> {
                 arg0 as r0.e0_2
-                c0_2(target as r1_2, 7)
+                IndexedDisposable(target as r1_2, 7)
             }
             22 -> {
                 // Only the caller that flips the shared flag from false to true runs l(Unit).
@@ -446,7 +446,7 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
                 if (size > 0) {
                     val objects = references.f
                     for (index in 0 until size) {
-                        val item: Any? = objects[index] as WeakReference<*>?
+                        val item: Any? = (objects[index] as WeakReference<*>?)?.get()
                         if (item == holder) {
                             indexOf = index
                             break

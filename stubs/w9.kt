@@ -1,0 +1,5 @@
+// Stand-in for an exception helper: only the members this project calls.
+package w9
+
+/** e adds b to a's suppressed exceptions. */
+object a_2 { @JvmStatic fun e(a: Throwable, b: Throwable) = a.addSuppressed(b) }
