@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's observers, owners and view-model parts: only the members this project calls.
+// Stand-in for parts shipped under the lifecycle package name (an observer, an owner, a resolver context): only the members this project calls.
 package androidx.lifecycle
 
 /** A resolver context over components g. */

@@ -2,4 +2,5 @@
 package w9
 
 /** e adds b to a's suppressed exceptions. */
-object a_2 { @JvmStatic fun e(a: Throwable, b: Throwable) = a.addSuppressed(b) }
+@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+object a_2 { @JvmStatic fun e(a: Throwable, b: Throwable) = (a as java.lang.Throwable).addSuppressed(b) }

@@ -1,6 +1,6 @@
 package app.render
 
-/** Spacing: c is the inset given to content that has an action beside it. */
+/** Spacing: c the start inset of content placed beside a slot. */
 object c2_2 {
     @JvmField val c = 8f
 }

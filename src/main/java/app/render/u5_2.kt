@@ -1,11 +1,12 @@
 package app.render
 
-/** Provides colours to content: while content runs, the composer's locals hold them under u5_2. */
+/** Provides a theme value to content: while content runs, the composer's locals hold it under u5_2. */
+@Suppress("UNCHECKED_CAST")
 object u5_2 {
     @JvmStatic
-    fun a(colors: Any?, content: Function2<*, *, *>, composer: r0.m_2, changed: Int) {
+    fun a(value: Any?, content: Function2<*, *, *>, composer: r0.m_2, changed: Int) {
         val locals = (composer as r0.p_2).m()
-        val previous = locals.put(this, colors)
+        val previous = locals.put(this, value)
         (content as Function2<Any?, Any?, Any?>)(composer, changed)
         if (previous == null) locals.remove(this) else locals[this] = previous
     }

@@ -1,4 +1,4 @@
 package app.render
 
-/** Screen state: j the colours its content is drawn with. */
+/** Screen state: j the theme value its content is provided with. */
 class z5_2(@JvmField val j: Any?)
