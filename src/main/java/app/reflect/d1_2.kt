@@ -1,8 +1,6 @@
 package app.reflect
 
-/** A property that can be read: get() calls the getter that c() gives (on its bound receiver). */
+/** A property that can be read: c() gives its getter. */
 interface d1_2 {
     fun c(): ba.k_2
-
-    fun get(): Any? = c().call()
 }

@@ -20,7 +20,7 @@ class ReflectJobsTest {
         val getter = property.c()
         assertSame(getter, property.c())
         assertSame(property, (getter as LazyCallable).property)
-        assertEquals(4, property.get())
+        assertEquals(4, getter.call())
     }
 
     @Test fun accessorNameComesFromTheGetterAlone() {
