@@ -1,6 +1,8 @@
 package app.compose.content
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,7 +40,7 @@ class SaveableKeysTest {
   @Test fun resumingTheNewestWaiterWakesTheChain() = runBlocking {
     val c = SuspendingCollector()
     val woke = mutableListOf<Int>()
-    val jobs = (1..3).map { i -> launch(start = CoroutineStart.UNDISPATCHED) { c.l(); woke += i } }
+    val jobs = (1..3).map { i -> CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { c.l(); woke += i } }
     assertTrue(woke.isEmpty())
     c.pendingContinuation!!.resume(Unit)
     withTimeout(2000) { jobs.joinAll() }
