@@ -3,9 +3,9 @@ package a2
 
 open class b1_2 {
     companion object {
-        /** SubcomposeLayout(state, modifier, measurePolicy): the composer records the layout with its inputs. */
         /** The layout that node belongs to. */
         @JvmStatic fun f(node: r_2) = node
+        /** SubcomposeLayout(state, modifier, measurePolicy): the composer records the layout with its inputs. */
         @JvmStatic fun b(state: e1_2, modifier: d1.q_2, policy: Function2<*, *, *>, c: r0.m_2, flags: Int) {
             (c as r0.p_2).log.add(listOf(state, modifier, policy, flags))
         }

@@ -6,10 +6,7 @@ open class h0_2 {
     companion object {
         /** Runs content with registry provided in the composer's locals (under a1.d_2::class), then restores the one before. */
         @JvmStatic fun f(registry: a1.d_2, content: z0.a_2, composer: r0.m_2, flags: Int) {
-            val locals = (composer as r0.p_2).m()
-            val previous = locals.put(a1.d_2::class, registry)
-            content(composer, flags)
-            locals[a1.d_2::class] = previous
+            (composer as r0.p_2).provide(a1.d_2::class, registry) { content(composer, flags) }
         }
     }
 }

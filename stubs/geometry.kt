@@ -4,7 +4,7 @@ package geometry
 /** A size packed in a Long: the width's float bits high, the height's low. */
 open class PackedSize(@JvmField val packed: Long) {
     companion object {
-        @JvmStatic fun width(p: Long) = Float.fromBits((p ushr 32).toInt())
-        @JvmStatic fun height(p: Long) = Float.fromBits(p.toInt())
+        @JvmStatic fun width(p: Long) = j1.b_2.e(p)
+        @JvmStatic fun height(p: Long) = j1.b_2.f(p)
     }
 }

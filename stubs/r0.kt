@@ -77,6 +77,12 @@ open class p_2(@JvmField var skips: Boolean = false) : m_2 {
     fun l(factory: Function0<*>) { node = factory(); log += "createNode" }
     fun d0() { log += "useNode" }
     fun m(): MutableMap<Any?, Any?> = locals
+    /** Runs content with value in the locals under key, then brings back what was there before. */
+    fun provide(key: Any?, value: Any?, content: () -> Unit) {
+        val previous = locals.put(key, value)
+        content()
+        if (previous == null) locals.remove(key) else locals[key] = previous
+    }
     fun G(): Any? = if (O) l_2.a else slots.getOrElse(at++) { l_2.a }
     fun a0(value: Any?) { if (O || at > slots.size) slots += value else slots[at - 1] = value }
     fun h(value: Any?) = (G() != value).also { if (it) a0(value) }

@@ -5,9 +5,6 @@ package app.render
 object u5_2 {
     @JvmStatic
     fun a(value: Any?, content: Function2<*, *, *>, composer: r0.m_2, changed: Int) {
-        val locals = (composer as r0.p_2).m()
-        val previous = locals.put(this, value)
-        (content as Function2<Any?, Any?, Any?>)(composer, changed)
-        if (previous == null) locals.remove(this) else locals[this] = previous
+        (composer as r0.p_2).provide(this, value) { (content as Function2<Any?, Any?, Any?>)(composer, changed) }
     }
 }
