@@ -4,11 +4,10 @@ import java.lang.reflect.Method
 
 /** The Java class whose members the lazy descriptors read. */
 open class f0_2(@JvmField val jClass: Class<*>) {
-    /** The public method named by a JVM signature "name(params)return", matched by name and parameter count. */
+    /** The public method named by a JVM signature "name(params)return", matched by name and parameter types. */
     fun method(signature: String): Method {
         val name = signature.substringBefore('(')
         val params = signature.substringAfter('(').substringBefore(')')
-        val count = Regex("\\[*(L[^;]*;|[ZBCSIJFD])").findAll(params).count()
-        return jClass.methods.first { it.name == name && it.parameterCount == count }
+        return jClass.methods.first { it.name == name && it.parameterTypes.joinToString("") { p -> p.descriptorString() } == params }
     }
 }

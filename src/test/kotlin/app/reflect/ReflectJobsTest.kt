@@ -21,6 +21,10 @@ class ReflectJobsTest {
         assertSame(getter, property.c())
         assertSame(property, (getter as LazyCallable).property)
         assertEquals(4, getter.call())
+        for ((signature, arg) in listOf("indexOf(I)I" to 'c'.code, "indexOf(Ljava/lang/String;)I" to "c"))
+            assertEquals(2, LazyDescriptor(f0_2(String::class.java), "indexOf", signature, "abcd").c().call(arg))
+        // A static getter takes the receiver as its first argument.
+        assertEquals("42", LazyDescriptor(f0_2(Integer::class.java), "toString", "toString(I)Ljava/lang/String;", null).c().call(42))
     }
 
     @Test fun accessorNameComesFromTheGetterAlone() {

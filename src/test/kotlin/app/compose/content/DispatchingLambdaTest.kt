@@ -117,6 +117,9 @@ class DispatchingLambdaTest {
         assertSame(values, scope.c)
         assertEquals(mapOf("v1" to 7, "v2" to 7), values)
         assertSame(values, scope.f.c[scope.f.d("scope")])
+        val many = b1.ScopeMap(null, 1)
+        for (s in 0..16) { many.b = s; many.c = null; d(b1.w_2(many), 12, "v") }
+        assertEquals((0..16).toList(), many.f.b.filterNotNull())
         d2.v1_2.b.set(false)
         val resumed = qc.h_2 { got += it }
         repeat(2) { d(resumed, 22, null) }
