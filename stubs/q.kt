@@ -12,8 +12,9 @@ open class y_2<K, V>(n: Int) {
     fun d(key: Any?): Int {
         val i = b.indexOf(key)
         if (i >= 0) return i
-        if (null !in b) { b = b.copyOf(b.size * 2 + 1); c = c.copyOf(b.size) }
-        return b.indexOf(null).inv()
+        var free = b.indexOf(null)
+        if (free < 0) { free = b.size; b = b.copyOf(b.size * 2 + 1); c = c.copyOf(b.size) }
+        return free.inv()
     }
     /** Sets key's value. */
     fun i(key: K, value: V) { val s = d(key).let { if (it < 0) it.inv() else it }; b[s] = key; c[s] = value }
