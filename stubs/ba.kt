@@ -13,7 +13,7 @@ open class h0_2 {
 /** A callable: call hands its arguments on to what it calls. */
 abstract class k_2 { abstract fun call(vararg args: Any?): Any? }
 /** A property of container, found by name and JVM signature, bound to boundReceiver when given; c() is its getter. */
-abstract class l_2(@JvmField val container: app.reflect.f0_2, @JvmField val name: String, @JvmField val signature: String, @JvmField val boundReceiver: Any?) {
-    constructor(container: app.reflect.f0_2, descriptor: ka.m0) : this(container, descriptor.name, descriptor.signature, null)
+abstract class l_2(@JvmField val container: app.reflect.DeclarationContainer, @JvmField val name: String, @JvmField val signature: String, @JvmField val boundReceiver: Any?) {
+    constructor(container: app.reflect.DeclarationContainer, descriptor: ka.m0) : this(container, descriptor.name, descriptor.signature, null)
     abstract fun c(): k_2
 }

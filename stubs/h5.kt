@@ -3,7 +3,7 @@ package h5
 
 object s_2 {
     /** Item of target with action: the composer records its inputs. */
-    @JvmStatic fun a(target: v.k_2, action: Function0<*>, modifier: d1.q_2, content: app.compose.content.c1_2, composer: r0.m_2, flags: Int) {
+    @JvmStatic fun a(target: v.k_2, action: Function0<*>, modifier: d1.q_2, content: app.compose.content.GroupedContent, composer: r0.m_2, flags: Int) {
         (composer as r0.p_2).log.add(listOf(target, action, modifier, content, flags))
     }
     /** The class of that binary name in loader, or null when it has none. */

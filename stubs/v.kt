@@ -10,7 +10,7 @@ object l_2 {
     /** Container: the composer records scope, then content runs. */
     @JvmStatic fun a(scope: b_2, content: z0.a_2, composer: r0.m_2, flags: Int) { (composer as r0.p_2).log += scope; content(composer, flags) }
     /** Button of target with action: the composer records its inputs. */
-    @JvmStatic fun c(target: b3.c0_2, action: Function0<*>, content: app.compose.content.c1_2, composer: r0.m_2, flags: Int) {
+    @JvmStatic fun c(target: b3.c0_2, action: Function0<*>, content: app.compose.content.GroupedContent, composer: r0.m_2, flags: Int) {
         (composer as r0.p_2).log.add(listOf(target, action, content, flags))
     }
 }

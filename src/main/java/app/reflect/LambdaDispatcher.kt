@@ -26,10 +26,10 @@ class LambdaDispatcher(
                 LazyCallable(captured as LazyDescriptor)
 
             1 ->
-                LazySourceView(captured as o0_2)
+                LazySourceView(captured as ClassContainer)
 
             2 ->
-                (captured as q1_2).f.upperBounds.map { p1_2(it, null) }
+                (captured as WildcardTypeParameter).wildcard.upperBounds.map { ReflectedType(it, null) }
 
             3 ->
                 // Hash of a name -> value map, arrays hashed by content.

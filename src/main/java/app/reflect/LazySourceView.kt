@@ -1,4 +1,4 @@
 package app.reflect
 
 /** The source view of a class seen as a declaration container: [owner] is that container. */
-class LazySourceView(@JvmField val owner: o0_2)
+class LazySourceView(@JvmField val owner: ClassContainer)

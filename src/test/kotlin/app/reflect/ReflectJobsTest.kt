@@ -16,15 +16,15 @@ class ReflectJobsTest {
     private fun run(captured: Any?, case: Int) = LambdaDispatcher(captured, case)()
 
     @Test fun lazyDescriptorBuildsItsGetterOnce() {
-        val property = LazyDescriptor(f0_2(String::class.java), "length", "length()I", "abcd")
+        val property = LazyDescriptor(DeclarationContainer(String::class.java), "length", "length()I", "abcd")
         val getter = property.c()
         assertSame(getter, property.c())
         assertSame(property, (getter as LazyCallable).property)
         assertEquals(4, getter.call())
         for ((signature, arg) in listOf("indexOf(I)I" to 'c'.code, "indexOf(Ljava/lang/String;)I" to "c"))
-            assertEquals(2, LazyDescriptor(f0_2(String::class.java), "indexOf", signature, "abcd").c().call(arg))
+            assertEquals(2, LazyDescriptor(DeclarationContainer(String::class.java), "indexOf", signature, "abcd").c().call(arg))
         // A static getter takes the receiver as its first argument.
-        assertEquals("42", LazyDescriptor(f0_2(Integer::class.java), "toString", "toString(I)Ljava/lang/String;", null).c().call(42))
+        assertEquals("42", LazyDescriptor(DeclarationContainer(Integer::class.java), "toString", "toString(I)Ljava/lang/String;", null).c().call(42))
     }
 
     @Test fun accessorNameComesFromTheGetterAlone() {
@@ -146,13 +146,13 @@ class ReflectJobsTest {
     }
 
     @Test fun casesHandBackWhatTheirCapturedValueGives() {
-        val owner = o0_2(String::class.java)
+        val owner = ClassContainer(String::class.java)
         assertSame(owner, (run(owner, 1) as LazySourceView).owner)
         val wildcard = object : WildcardType {
             override fun getUpperBounds() = arrayOf<Type>(Number::class.java)
             override fun getLowerBounds() = arrayOf<Type>()
         }
-        assertEquals(listOf(p1_2(Number::class.java, null)), run(q1_2(wildcard), 2))
+        assertEquals(listOf(ReflectedType(Number::class.java, null)), run(WildcardTypeParameter(wildcard), 2))
         val source = j6.b_2()
         assertSame(source, (run(source, 10) as j6.a_2).a)
         val scope = tb.n_2()

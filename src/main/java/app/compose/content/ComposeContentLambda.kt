@@ -1,21 +1,13 @@
 package app.compose.content
 
-import app.compose.content.b0_2
-import app.compose.content.c1_2
-import app.compose.content.DispatchingLambda
-import app.compose.content.KeyedStateHolder
-import app.compose.content.f0_2
-import app.compose.content.g0_2
-import app.compose.content.n0_2
-
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import e0.r1_2
 
-import app.render.c2_2
-import app.render.u5_2
-import app.render.z5_2
+import app.render.Spacing
+import app.render.ThemeProvider
+import app.render.ScreenState
 
 import r0.u1_2
 
@@ -42,31 +34,31 @@ class ComposeContentLambda(
     /**
      * This constructor always selects branch 17, with scope as state.
      */
-    constructor(scope: v.b_2?, content: c1_2?) : this(17, scope, content)
+    constructor(scope: v.b_2?, content: GroupedContent?) : this(17, scope, content)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
                 val composer = p1 as r0.m_2
                 val changed = (p2 as Number).toInt()
-                val itemProvider = state as g0_2
-                val item = content as f0_2
-                val key = item.a
+                val itemProvider = state as LazyItemFactory
+                val item = content as LazyItem
+                val key = item.key
                 // The body is skipped through K() only when changed and 3 equals 2 and x() is
                 // true; for changed 6 the mask gives 2, for changed 7 it gives 3 and the body
                 // always runs.
                 if ((changed and 3) == 2 && (composer as r0.p_2).x()) {
                     composer.K()
                 } else {
-                    val provider = itemProvider.b.invoke() as z.h_2
-                    var index = item.c
-                    // The cached index in item.c is used only if it is in range and the provider
+                    val provider = itemProvider.provider.invoke() as z.h_2
+                    var index = item.lastIndex
+                    // The cached index in item.lastIndex is used only if it is in range and the provider
                     // still has key at it. Otherwise the index is looked up by key, and a -1
-                    // result leaves item.c unchanged.
+                    // result leaves item.lastIndex unchanged.
                     if (index >= provider.c() || !provider.d(index).equals(key)) {
                         index = provider.d.b(key)
                         if (index != -1) {
-                            item.c = index
+                            item.lastIndex = index
                         }
                     }
                     val composerImpl = composer as r0.p_2
@@ -74,7 +66,7 @@ class ComposeContentLambda(
                         // Both outcomes open a group under a distinct key and close it with
                         // p(false), so the found and not-found paths never share a group.
                         composerImpl.Q(-660479623)
-                        b0_2.d(provider, itemProvider.a, index, key, composerImpl, 0)
+                        LazyItemContent.show(provider, itemProvider.stateHolder, index, key, composerImpl, 0)
                         composerImpl.p(false)
                     } else {
                         composerImpl.Q(-660272047)
@@ -95,7 +87,7 @@ class ComposeContentLambda(
             1 -> {
                 val measureScope = p1 as a2.f1_2
                 val constraints = (p2 as y2.a_2).a
-                val scope = n0_2(state as g0_2, measureScope)
+                val scope = LazyMeasureScope(state as LazyItemFactory, measureScope)
                 // The constraints are unwrapped and passed to content in a new y2.a_2, together
                 // with a scope built from state and the measure scope.
                 return (content as Function2<Any?, Any?, Any?>).invoke(scope, y2.a_2(constraints)) as a2.k0
@@ -109,9 +101,9 @@ class ComposeContentLambda(
                     composer.K()
                 } else {
                     val registry = androidx.work.a0_2.U(composer)
-                    // holder.b is set before content runs, so content sees the registry from this
+                    // holder.holderState is set before content runs, so content sees the registry from this
                     // pass.
-                    holder.b.setValue(registry)
+                    holder.holderState.setValue(registry)
                     (content as z0.a_2).invoke(holder, composer, 0)
                 }
             }
@@ -271,7 +263,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as r0.p_2).x()) {
                     composer.K()
                 } else {
-                    u5_2.a((state as z5_2).j, content as Function2<*, *, *>, composer, 0)
+                    ThemeProvider.provide((state as ScreenState).themeValue, content as Function2<*, *, *>, composer, 0)
                 }
             }
 
@@ -283,9 +275,9 @@ class ComposeContentLambda(
                     if (!(1.0f > 0.0)) {
                         throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                     }
-                    // The first float argument is c2_2.c when state is non-null and 0f otherwise.
+                    // The first float argument is Spacing.slotContentStart when state is non-null and 0f otherwise.
                     val modifier = androidx.compose.foundation.layout.b_2.k(LayoutWeightElement(1.0f, true),
-                        if ((state as Function2<*, *, *>?) != null) c2_2.c else 0f, 0.0f, 0f, 0.0f, 10)
+                        if ((state as Function2<*, *, *>?) != null) Spacing.slotContentStart else 0f, 0.0f, 0f, 0.0f, 10)
                     val children = content as Function2<Any?, Any?, Any?>
                     val measurePolicy = y.p_2.e(d1.b_2.f, false)
                     val composerImpl = composer as r0.p_2
@@ -375,7 +367,7 @@ class ComposeContentLambda(
                     composer.K()
                 } else {
                     val scope = state as v.b_2
-                    v.l_2.a(scope, z0.b_2.b(1156688164, r1_2(6, content as c1_2, scope), composer), composer, 384)
+                    v.l_2.a(scope, z0.b_2.b(1156688164, r1_2(6, content as GroupedContent, scope), composer), composer, 384)
                 }
             }
 

@@ -1,7 +1,5 @@
 package app.compose.content
 
-import app.compose.content.c1_2
-import app.compose.content.KeyedStateHolder
 import e0.c2_2
 import kotlin.jvm.internal.Lambda
 
@@ -19,10 +17,10 @@ class ComposeSlotLambda(
     val caseIndex: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    constructor(receiver: b3.c0_2?, argument: Function0<*>?, content: c1_2?, changedFlags: Int) :
+    constructor(receiver: b3.c0_2?, argument: Function0<*>?, content: GroupedContent?, changedFlags: Int) :
         this(receiver, argument, content, changedFlags, 6)
 
-    constructor(receiver: v.k_2?, argument: Function0<*>?, content: c1_2?, changedFlags: Int) :
+    constructor(receiver: v.k_2?, argument: Function0<*>?, content: GroupedContent?, changedFlags: Int) :
         this(receiver, argument, content, changedFlags, 5)
 
     /**
@@ -81,7 +79,7 @@ class ComposeSlotLambda(
                 (p2 as Number).toInt()
                 val target = receiver as v.k_2
                 val action = argument as Function0<*>
-                val body = content as c1_2
+                val body = content as GroupedContent
                 val flags = r0.d_2.X(changedFlags or 1)
                 h5.s_2.a(target, action, d1.n_2.a, body, composer, flags)
             }
@@ -89,7 +87,7 @@ class ComposeSlotLambda(
             6 -> {
                 val composer = p1 as r0.m_2
                 (p2 as Number).toInt()
-                v.l_2.c(receiver as b3.c0_2, argument as Function0<*>, content as c1_2, composer, r0.d_2.X(changedFlags or 1))
+                v.l_2.c(receiver as b3.c0_2, argument as Function0<*>, content as GroupedContent, composer, r0.d_2.X(changedFlags or 1))
             }
 
             7 -> {

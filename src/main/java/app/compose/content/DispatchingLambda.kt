@@ -26,11 +26,11 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
         return when (kind) {
             0 -> {
                 arg0 as r0.e0_2
-                IndexedDisposable(target as f0_2, 0)
+                IndexedDisposable(target as LazyItem, 0)
             }
             1 -> {
                 arg0 as r0.e0_2
-                IndexedDisposable(target as p0_2, 2)
+                IndexedDisposable(target as PinnedItem, 2)
             }
             2 -> {
                 val state: h2_2 = arg0 as r0.t0_2

@@ -8,9 +8,9 @@ class IndexedDisposable(@JvmField val target: Any?, @JvmField val kind: Int) : r
     override fun dispose() {
         when (kind) {
             // The item's content is dropped, to be built again on its next use.
-            0 -> (target as f0_2).d = null
+            0 -> (target as LazyItem).content = null
             // Every pin the item still holds is let go.
-            2 -> (target as p0_2).run { repeat(pins) { release() } }
+            2 -> (target as PinnedItem).run { repeat(pins) { release() } }
             7 -> (target as d2.r1_2).dispose()
             10 -> (target as permissions.PermissionEntry).launcher = null
             else -> throw IllegalStateException("Unknown dispose kind $kind")

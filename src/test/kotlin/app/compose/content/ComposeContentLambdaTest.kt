@@ -1,6 +1,6 @@
 package app.compose.content
 
-import app.render.z5_2
+import app.render.ScreenState
 import d1.e_2
 import org.junit.Assert.*
 import org.junit.Test
@@ -8,39 +8,39 @@ import r0.p_2
 
 class ComposeContentLambdaTest {
     private fun run(i: Int, s: Any?, content: Any?, c: p_2 = p_2(), changed: Int = 0) = c.also { ComposeContentLambda(i, s, content).invoke(it, changed) }
-    private fun holder() = KeyedStateHolder(saving.StateRegistry()).apply { b.setValue(saving.StateHolder()) }
+    private fun holder() = KeyedStateHolder(saving.StateRegistry()).apply { holderState.setValue(saving.StateHolder()) }
     private val f2 = { c: Any?, f: Any? -> (c as p_2).log.add("ran $f") }
     private val f3 = { s: Any?, c: Any?, f: Any? -> (c as p_2).log.add(listOf(s, f)) }
 
     @Test
     fun lazyItem() {
-        val factory = g0_2(holder()) { z.h_2(listOf("a", "b", "c")) }
-        fun show(item: f0_2, c: p_2 = p_2()) = run(0, factory, item, c.apply { at = 0 }).log
-        val held = f0_2(factory, "c", 2)
+        val factory = LazyItemFactory(holder()) { z.h_2(listOf("a", "b", "c")) }
+        fun show(item: LazyItem, c: p_2 = p_2()) = run(0, factory, item, c.apply { at = 0 }).log
+        val held = LazyItem(factory, "c", 2)
         assertEquals(listOf("skip"), run(0, factory, held, p_2(true), 2).log)
         assertEquals(listOf(-660479623, "item 2 c"), show(held).take(2))
-        val moved = f0_2(factory, "c", 0).also { show(it) }
-        val past = f0_2(factory, "b", 9).also { show(it) }
-        val gone = f0_2(factory, "z", 7)
+        val moved = LazyItem(factory, "c", 0).also { show(it) }
+        val past = LazyItem(factory, "b", 9).also { show(it) }
+        val gone = LazyItem(factory, "z", 7)
         assertEquals(listOf(-660272047, "end"), show(gone).take(2))
-        assertEquals(listOf(2, 1, 7), listOf(moved.c, past.c, gone.c))
+        assertEquals(listOf(2, 1, 7), listOf(moved.lastIndex, past.lastIndex, gone.lastIndex))
         val c = p_2()
-        fun effect(item: f0_2) = show(item, c).let { c.slots.single { it is DispatchingLambda } }
+        fun effect(item: LazyItem) = show(item, c).let { c.slots.single { it is DispatchingLambda } }
         val first = effect(held)
         assertSame(first, effect(held))
-        assertNotSame(first, effect(f0_2(factory, "c", 2)))
+        assertNotSame(first, effect(LazyItem(factory, "c", 2)))
     }
 
     @Test
     fun measuring() {
-        val factory = g0_2(holder()) { z.h_2(emptyList()) }
+        val factory = LazyItemFactory(holder()) { z.h_2(emptyList()) }
         val scope = a2.f1_2()
         val result = a2.k0()
         val given = y2.a_2(42L)
         var got = emptyList<Any?>()
         assertSame(result, ComposeContentLambda(1, factory, { s: Any?, k: Any? -> got = listOf(s, k); result }).invoke(scope, given))
-        val lazyScope = got[0] as n0_2
-        assertEquals(listOf(factory, scope, 42L), listOf(lazyScope.a, lazyScope.b, (got[1] as y2.a_2).a))
+        val lazyScope = got[0] as LazyMeasureScope
+        assertEquals(listOf(factory, scope, 42L), listOf(lazyScope.factory, lazyScope.measureScope, (got[1] as y2.a_2).a))
         assertNotSame(given, got[1])
         assertSame(result, ComposeContentLambda(22, a2.j0 { s, m, k -> got = listOf(s, m, k); result }, z0.a_2(0, f3, true)).invoke(scope, given))
         val box = ((got[1] as List<*>).single() as List<*>)[0] as y.u_2
@@ -50,7 +50,7 @@ class ComposeContentLambdaTest {
     @Test
     fun registrySetBeforeContent() {
         val holder = KeyedStateHolder(saving.StateRegistry())
-        val c = run(2, holder, z0.a_2(0, { h: Any?, c: Any?, _: Any? -> (c as p_2).log.add((h as KeyedStateHolder).b.value) }, true))
+        val c = run(2, holder, z0.a_2(0, { h: Any?, c: Any?, _: Any? -> (c as p_2).log.add((h as KeyedStateHolder).holderState.value) }, true))
         assertTrue(c.log.single() is saving.StateHolder)
         assertSame(c.slots.single(), c.log.single())
     }
@@ -101,7 +101,7 @@ class ComposeContentLambdaTest {
         assertEquals(listOf("startNode", "useNode", box[2], emptyMap<Any, Any>(), 0, box[5], "ran 0", "endNode"), box)
         assertTrue(box[2] is y.p_2)
         assertEquals(listOf(0f, 0f, 0f, 0f), (box[5] as e_2).b)
-        assertEquals(listOf(app.render.c2_2.c, 0f, 0f, 0f), (box(f2)[5] as e_2).b)
+        assertEquals(listOf(app.render.Spacing.slotContentStart, 0f, 0f, 0f), (box(f2)[5] as e_2).b)
     }
 
     @Test
@@ -151,7 +151,7 @@ class ComposeContentLambdaTest {
         val inner = run(5, d2.w_2(), { c: Any?, _: Any? -> (c as p_2).log.add(c.m()[d2.w_2::class]) }, p_2().apply { m()[d2.w_2::class] = outer })
         assertNotSame(outer, inner.log.single())
         assertSame(outer, inner.m()[d2.w_2::class])
-        assertEquals(ran, run(8, z5_2(0), f2).log)
+        assertEquals(ran, run(8, ScreenState(0), f2).log)
         val e = q4.l_2(r4.h_2 { s, e, c, f -> f2(c, f) })
         assertEquals(ran, run(11, r4.l_2 { _, c, f -> f2(c, f) }, e).log)
         assertEquals(listOf(listOf(listOf(1), setOf(2), 1)), run(12, listOf(1), setOf(2)).log)
@@ -160,7 +160,7 @@ class ComposeContentLambdaTest {
         val scope = v.b_2()
         assertEquals(listOf(listOf(scope, 1)), run(15, v.f_2 { s, c, f -> f3(s, c, f) }, scope).log)
         assertEquals(listOf(scope, "ran 385"), run(16, scope, z0.a_2(0, f2, true)).log)
-        val column = p_2().also { ComposeContentLambda(scope, c1_2(9) { s, c, f -> f3(s, c, f) }).invoke(it, 0) }
+        val column = p_2().also { ComposeContentLambda(scope, GroupedContent(9) { s, c, f -> f3(s, c, f) }).invoke(it, 0) }
         assertEquals(listOf(scope, 9, listOf(scope, 384), "end"), column.log)
         assertEquals(listOf(listOf("t", "x")), run(20, "t", "x").log)
         val box = y.u_2(a2.f1_2(), 1L)

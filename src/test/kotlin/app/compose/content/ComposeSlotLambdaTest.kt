@@ -12,12 +12,12 @@ class ComposeSlotLambdaTest {
     fun eachCaseHandsComposerArgumentAndContentToItsSlot() {
         val content = z0.a_2(1, { c: Any?, f: Any? -> (c as p_2).log.add("ran $f") }, true)
         val action = {}
-        val body = c1_2(2) { _, _, _ -> }
+        val body = GroupedContent(2) { _, _, _ -> }
         val mod = d1.n_2.a
         val align = d1.d_2()
-        val holder = KeyedStateHolder(saving.StateRegistry()).apply { b.setValue(saving.StateHolder()) }
+        val holder = KeyedStateHolder(saving.StateRegistry()).apply { holderState.setValue(saving.StateHolder()) }
         assertEquals("ran 7", run(holder, "k", content, 0))
-        assertEquals(setOf("k"), (holder.b.value as saving.StateHolder).states.keys)
+        assertEquals(setOf("k"), (holder.holderState.value as saving.StateHolder).states.keys)
         assertEquals(listOf("k", content, 7), run(a1.j(), "k", content, 1))
         val state = a2.e1_2()
         assertEquals(listOf(state, mod, content, 7), run(state, mod, content, 2))

@@ -19,15 +19,15 @@ class DispatchingLambdaTest {
 
     @Test
     fun effectsReturnDisposablesThatUndoTheirSetup() {
-        val item = f0_2(g0_2(KeyedStateHolder(saving.StateRegistry())) { z.h_2(emptyList()) }, "k", 0).apply { d = z0.a_2(0, {}, true) }
-        val pinned = mutableListOf<p0_2>()
-        val pin = p0_2(pinned).apply { pins = 2; pinned += this }
+        val item = LazyItem(LazyItemFactory(KeyedStateHolder(saving.StateRegistry())) { z.h_2(emptyList()) }, "k", 0).apply { content = z0.a_2(0, {}, true) }
+        val pinned = mutableListOf<PinnedItem>()
+        val pin = PinnedItem(pinned).apply { pins = 2; pinned += this }
         var released = 0
         val registration = d2.r1_2 { released++ }
         val all = listOf(item to 0, pin to 1, registration to 21).map { (t, k) -> d(t, k, r0.e0_2()) as IndexedDisposable }
         assertEquals(listOf(item to 0, pin to 2, registration to 7), all.map { it.target to it.kind })
         all.forEach { it.dispose() }
-        assertNull(item.d)
+        assertNull(item.content)
         assertEquals(listOf(0, 0, 1), listOf(pin.pins, pinned.size, released))
     }
 

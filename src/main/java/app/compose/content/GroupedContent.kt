@@ -1,7 +1,7 @@
 package app.compose.content
 
 /** Scoped content: runs block with the scope inside its own group under key. */
-class c1_2(@JvmField val key: Int, @JvmField val block: Function3<Any?, r0.m_2, Int, Any?>) : Function3<Any?, Any?, Any?, Any?> {
+class GroupedContent(@JvmField val key: Int, @JvmField val block: Function3<Any?, r0.m_2, Int, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as r0.p_2
         c.Q(key)

@@ -1,6 +1,6 @@
 package app.reflect
 
 /** A property that can be read: c() gives its getter. */
-interface d1_2 {
+interface ReadableProperty {
     fun c(): ba.k_2
 }
