@@ -3,7 +3,5 @@ package kotlin.jvm.internal
 
 /** A property reference: owner class a, name b, getter signature c. */
 open class s_2(@JvmField val a: kotlin.reflect.KClass<*>, @JvmField val b: String, @JvmField val c: String)
-/** A float held by reference, f. */
-open class v_2 { @JvmField var f = 0f }
 /** The reflection factory; a is the one in use. */
 open class z_2 { companion object { @JvmField val a = z_2() } }

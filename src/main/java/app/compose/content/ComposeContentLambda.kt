@@ -12,6 +12,7 @@ import app.render.ScreenState
 import r0.u1_2
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * caseIndex picks the branch, and state and content change type per branch; a mismatch throws
@@ -306,11 +307,11 @@ class ComposeContentLambda(
             10 -> {
                 val value = (p1 as Number).toFloat()
                 val velocity = (p2 as Number).toFloat()
-                // value and velocity are written first, and content.f then holds the same value.
+                // value and velocity are written first, and content.element then holds the same value.
                 val animation = (state as p0.k_2).a
                 (animation.j as r0.w0_2).j(value)
                 (animation.k as r0.w0_2).j(velocity)
-                (content as kotlin.jvm.internal.v_2).f = value
+                (content as Ref.FloatRef).element = value
             }
 
             11 -> {
@@ -385,11 +386,11 @@ class ComposeContentLambda(
             19 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val total = state as kotlin.jvm.internal.v_2
-                val previous = total.f
+                val total = state as Ref.FloatRef
+                val previous = total.element
                 // Only the change since the last value goes through a, then previous is added
-                // back; with previous 10 and value 25, a gets 15 and total.f becomes a(15) + 10.
-                total.f = (content as w.u0_2).a(value - previous) + previous
+                // back; with previous 10 and value 25, a gets 15 and total.element becomes a(15) + 10.
+                total.element = (content as w.u0_2).a(value - previous) + previous
             }
 
             20 -> {

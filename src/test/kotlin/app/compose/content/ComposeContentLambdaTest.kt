@@ -116,9 +116,9 @@ class ComposeContentLambdaTest {
     fun valueAndVelocity() {
         val value = r0.w0_2()
         val velocity = r0.w0_2()
-        val ref = kotlin.jvm.internal.v_2()
+        val ref = kotlin.jvm.internal.Ref.FloatRef()
         ComposeContentLambda(10, p0.k_2(p0.i_2(value, velocity)), ref).invoke(3f, 4f)
-        assertEquals(listOf(3f, 4f, 3f), listOf(value.a, velocity.a, ref.f))
+        assertEquals(listOf(3f, 4f, 3f), listOf(value.a, velocity.a, ref.element))
     }
 
     @Test
@@ -136,10 +136,10 @@ class ComposeContentLambdaTest {
 
     @Test
     fun onlyTheChangeGoesThrough() {
-        val total = kotlin.jvm.internal.v_2().apply { f = 10f }
+        val total = kotlin.jvm.internal.Ref.FloatRef().apply { element = 10f }
         var got = 0f
         ComposeContentLambda(19, total, w.u0_2 { got = it; it * 2 }).invoke(25f, 0f)
-        assertEquals(listOf(15f, 40f), listOf(got, total.f))
+        assertEquals(listOf(15f, 40f), listOf(got, total.element))
     }
 
     @Test
