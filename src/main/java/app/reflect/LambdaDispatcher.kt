@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import java.lang.reflect.Modifier
 import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -137,21 +138,12 @@ class LambdaDispatcher(
                     val copy = lb.j()
                     val props = lb.j::class.java.declaredFields
                     for (field in props) {
-                        // 8 is the java.lang.reflect.Modifier.STATIC bit, so only instance fields
-                        // are copied.
-                        if ((field.modifiers and 8) == 0) {
+                        if ((field.modifiers and Modifier.STATIC) == 0) {
                             // This is needed so that private fields can be read and written.
                             field.isAccessible = true
                             val value = field.get(original)
                             val storageRegistry = value as? o8.f_2
                             if (storageRegistry != null) {
-                                val name = field.name
-                                name.startsWith("is")
-                                kotlin.jvm.internal.s_2(
-                                    lb.j::class,
-                                    field.name,
-                                    "get" + field.name.replaceFirstChar { ch -> ch.uppercaseChar() }
-                                )
                                 // The copy gets a new delegate built from the original's a, so the
                                 // two instances do not share delegate objects.
                                 field.set(copy, o8.f_2(2, storageRegistry.a, copy))
