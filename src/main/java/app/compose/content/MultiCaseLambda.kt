@@ -3,6 +3,8 @@ package app.compose.content
 import activityresult.ResultLauncher
 import android.content.Context
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.KeyEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.u_2
 import animation.AnimatedValue
@@ -303,9 +305,9 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
       12 -> {
         val keyEvent = (p1 as KeyInput).nativeEvent
         var handled = false
-        // Handled only in selection handle state for key code 4 with event type 1; the selection
+        // Handled only in selection handle state for the back key with event type 1; the selection
         // is then cleared with a null argument.
-        if ((capture1 as FieldState).handleState() == HandleKind.Selection && keyEvent.keyCode == 4 && KeyEvents.typeOf(keyEvent) == 1) {
+        if ((capture1 as FieldState).handleState() == HandleKind.Selection && keyEvent.keyCode == KeyEvent.KEYCODE_BACK && KeyEvents.typeOf(keyEvent) == 1) {
           (capture2 as SelectionController).deselect(null)
           handled = true
         }
@@ -331,22 +333,22 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
         var handled = false
         val keyEvent = (p1 as KeyInput).nativeEvent
         val focusMover = capture1 as FocusMover
-        // Only a non-virtual device supporting source 513, event type 2 and an event source other
-        // than 257 are considered; anything else returns false.
+        // Only a non-virtual device supporting the D-pad source, event type 2 and an event source
+        // other than the keyboard are considered; anything else returns false.
         val inputDevice = keyEvent.device
-        if (inputDevice != null && inputDevice.supportsSource(513) && !inputDevice.isVirtual
-            && KeyEvents.typeOf(keyEvent) == 2 && keyEvent.source != 257) {
-          // Codes 19 to 22 return the focus mover's result; code 23 shows the keyboard when one
-          // exists and reports handled even without one.
-          if (TextFieldHelpers.isKey(19, keyEvent)) {
+        if (inputDevice != null && inputDevice.supportsSource(InputDevice.SOURCE_DPAD) && !inputDevice.isVirtual
+            && KeyEvents.typeOf(keyEvent) == 2 && keyEvent.source != InputDevice.SOURCE_KEYBOARD) {
+          // The D-pad arrows return the focus mover's result; the D-pad centre shows the keyboard
+          // when one exists and reports handled even without one.
+          if (TextFieldHelpers.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
             handled = (focusMover as androidx.compose.ui.focus.b_2).e(5)
-          } else if (TextFieldHelpers.isKey(20, keyEvent)) {
+          } else if (TextFieldHelpers.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
             handled = (focusMover as androidx.compose.ui.focus.b_2).e(6)
-          } else if (TextFieldHelpers.isKey(21, keyEvent)) {
+          } else if (TextFieldHelpers.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
             handled = (focusMover as androidx.compose.ui.focus.b_2).e(3)
-          } else if (TextFieldHelpers.isKey(22, keyEvent)) {
+          } else if (TextFieldHelpers.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
             handled = (focusMover as androidx.compose.ui.focus.b_2).e(4)
-          } else if (TextFieldHelpers.isKey(23, keyEvent)) {
+          } else if (TextFieldHelpers.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
             val keyboard = (capture2 as FieldState).keyboard
             if (keyboard != null) {
               (keyboard as DelegatingSoftKeyboard).show()
@@ -380,7 +382,7 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
         // Example: flags 5 takes the first and third styles; the second is skipped, but the merged
         // first style still carries into the third.
         if ((flags.intValue() and 1) != 0) {
-          val firstStyles = (item as LinkAnnotation).styles()
+          val firstStyles = item.styles()
           if (firstStyles != null) {
             firstMerged = firstStyles.firstStyle
           }
@@ -390,7 +392,7 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
         var secondMerged: StyleSpan? = null
         if ((flags.intValue() and 2) != 0) {
-          val secondStyles = (item as LinkAnnotation).styles()
+          val secondStyles = item.styles()
           if (secondStyles != null) {
             secondMerged = secondStyles.secondStyle
           }
@@ -400,7 +402,7 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
         var thirdMerged: StyleSpan? = null
         if ((flags.intValue() and 4) != 0) {
-          val thirdStyles = (item as LinkAnnotation).styles()
+          val thirdStyles = item.styles()
           if (thirdStyles != null) {
             thirdMerged = thirdStyles.thirdStyle
           }
@@ -593,8 +595,7 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
           // Example: start 16, padding 4 and width 40 give startPx 12 and right 4 * 2 + 40 + 12 =
           // 60, so left-to-right clips 12 to 60.
           val startPx = scope.toPx((capture2 as PaddingSpec).startPadding(scope.layoutDirection)) - paddingPx
-          val two = 2f
-          var right = paddingPx * two + (width + startPx)
+          var right = paddingPx * 2f + (width + startPx)
           // A negative startPx clamps to 0. In right-to-left, a drawing width of 300 turns right
           // 60 into left 240, and right becomes 288.
           val left: Float = when (scope.layoutDirection) {
@@ -607,8 +608,8 @@ class MultiCaseLambda : Lambda<Any?>, Function1<Any?, Any?> {
           }
           val height = PackedSize.height(packedSize)
           // The clip is centred vertically on the top edge, from -height/2 to height/2.
-          val top = -height / two
-          val bottom = height / two
+          val top = -height / 2f
+          val bottom = height / 2f
           val handle = drawState.handle
           val savedSize = handle.currentSize()
           // Canvas and size are restored in finally, so an exception in drawContent cannot leave
