@@ -2,7 +2,7 @@
 package q4
 
 /** Navigation graph: a destination whose start destination is start. */
-open class b0_2(@JvmField var start: z_2? = null) : z_2() { companion object { val s get() = this } }
+open class b0_2(@JvmField var start: z_2? = null) : z_2()
 /** n: a graph's start destination (null for a plain destination). */
 object b_2 { @JvmField val n: (Any) -> Any? = { (it as? b0_2)?.start } }
 /** Host controller. */
@@ -25,4 +25,4 @@ open class q_2(@JvmField var graph: b0_2? = null) {
 }
 open class w_2(@JvmField val a: String)
 /** Destination with id k and parent graph g. */
-open class z_2(@JvmField var k: Int = 0, @JvmField var g: b0_2? = null) { companion object { val n get() = this } }
+open class z_2(@JvmField var k: Int = 0, @JvmField var g: b0_2? = null)

@@ -1,8 +1,6 @@
 // Stand-in for the animation library's transitions and their specs: only the members this project calls.
 package t
 
-/** Companion read before a spec is built. */
-object a2_2 { val a get() = this }
 /** A spec of kind a with value b; l builds one. */
 open class e_2(@JvmField val a: Int, @JvmField val b: Any?) { companion object { @JvmStatic fun l(a: Int, b: Any?) = e_2(a, b) } }
 open class f0_2

@@ -7,8 +7,6 @@ open class a2_2 { @JvmField var e = 0f }
 open class e0_2 { @JvmField val a = ArrayList<Any?>(); fun l(value: Any?) { a += value } }
 /** Drag node: y the channel its events go to, when set. */
 open class f0_2 { @JvmField var y: e0_2? = null }
-/** Companion read before a velocity or scroll amount is built. */
-object h0_2 { val a get() = this }
 /** An interaction. */
 open class h_2
 enum class m0 { Vertical, Horizontal }

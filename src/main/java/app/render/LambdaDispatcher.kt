@@ -127,12 +127,10 @@ class LambdaDispatcher(
             animations.f = 0
             val destination = captured as q4.z_2
             if (destination is q4.b0_2) {
-                q4.z_2.n
                 val hierarchy = q4.f_2.b(destination).iterator()
                 // Pops up to the start destination only when no node of the hierarchy is the current entry's parent
                 while (true) {
                     if (!hierarchy.hasNext()) {
-                        q4.b0_2.s
                         builder.d = (lc.l_2.m0(lc.l_2.k0(controller.g(), q4.b_2.n)) as q4.z_2).k
                         builder.f = false
                         builder.g = true
@@ -248,7 +246,6 @@ class LambdaDispatcher(
             }
             // Only whether m_2.b holds a value chooses between l(1, threshold) and l(7, null).
             if (((extra as s.m_2).b.value as s.p0_2?) != null) {
-                t.a2_2.a
                 val threshold = yc.l_2.a(1, 1)
                 t.e_2.l(1, y2.j(threshold))
             } else {
@@ -339,7 +336,6 @@ class LambdaDispatcher(
             tracker.c = 0L
             val channel = node.y
             if (channel != null) {
-                w.h0_2.a
                 // NaN components become 0 so the channel never receives NaN.
                 val sanitized = z.l_2.b(
                     if (y2.o_2.b(velocity).isNaN()) 0.0f else y2.o_2.b(velocity),
@@ -359,7 +355,6 @@ class LambdaDispatcher(
             // scalar amount.
             val scaled = j1.b_2.j(if (node.H) -1.0f else 1.0f, delta)
             val orientation = node.D
-            w.h0_2.a
             val amount = if (orientation == w.m0.Vertical) j1.b_2.f(scaled) else j1.b_2.e(scaled)
             val scrollState = state.a
             val owner = scrollState.n as p0.k_2
@@ -408,13 +403,12 @@ class LambdaDispatcher(
             val property: na.o_2 = captured as na.n0_2
             // A matching property name yields a list built from that property alone; otherwise the
             // two scope lookups are combined.
-            val list: List<*> = if (property.getName() == name) {
+            if (property.getName() == name) {
                 androidx.work.a0_2.R(property)
             } else {
                 val functions = xa.o_2.v(scope, name)
                 i9.n_2.R0(xa.o_2.w(scope, name), functions)
             }
-            list
         }
 
         else -> {
@@ -443,8 +437,7 @@ class LambdaDispatcher(
                     null
                 }
                 if (reflectClass != null) {
-                    val descriptor = xa.j(context, owner, reflectClass, null)
-                    result = descriptor
+                    result = xa.j(context, owner, reflectClass, null)
                 }
             } else if ((scope.s.invoke() as Set<*>).contains(name)) {
                 val builder = androidx.work.a0_2.z()
