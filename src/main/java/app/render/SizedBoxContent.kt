@@ -10,7 +10,7 @@ class SizedBoxContent(val width: Float, val height: Float) : Lambda<Any?>(2), Fu
         val composer = c as r0.m_2
         // Skips when nothing changed and the composer allows skipping
         if (((v as Number).toInt() and 3) == 2 && (composer as r0.p_2).x()) {
-            (composer as r0.p_2).K()
+            composer.K()
         } else {
             y.p_2.a(androidx.compose.foundation.layout.c_2.j(d1.n_2.a, width, height), composer, 0)
         }

@@ -114,11 +114,10 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as r0.p_2).x()) {
                     composer.K()
                 } else {
-                    val value = (state as a2.x_2).f.getValue() as Boolean
-                    val visible: Boolean = value
+                    val visible = (state as a2.x_2).f.getValue() as Boolean
                     val children = content as Function2<Any?, Any?, Any?>
                     val composerImpl = composer as r0.p_2
-                    composerImpl.T(value)
+                    composerImpl.T(visible)
                     // visibilityChanged chooses below between a plain J() and the explicit range
                     // handling.
                     val visibilityChanged = composerImpl.g(visible)
@@ -273,9 +272,6 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as r0.p_2).x()) {
                     composer.K()
                 } else {
-                    if (!(1.0f > 0.0)) {
-                        throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
-                    }
                     // The first float argument is Spacing.slotContentStart when state is non-null and 0f otherwise.
                     val modifier = androidx.compose.foundation.layout.b_2.k(LayoutWeightElement(1.0f, true),
                         if ((state as Function2<*, *, *>?) != null) Spacing.slotContentStart else 0f, 0.0f, 0f, 0.0f, 10)

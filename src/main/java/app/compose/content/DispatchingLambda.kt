@@ -96,9 +96,7 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
                 var result: ac.x_2? = null
                 if (changed) {
                     val alternative = intersection.a?.z0(refiner)
-                    refined.isEmpty()
                     val set = LinkedHashSet<ac.y_2>(refined)
-                    set.hashCode()
                     result = ac.x_2(set)
                     result.a = alternative
                 }
@@ -482,16 +480,16 @@ public class DispatchingLambda(public val target: Any?, public val kind: Int) : 
             }
             28 -> {
                 var delta = (arg0 as Number).toFloat()
-                val rangeState = (target as e0.w1_2)
+                val rangeState = target as e0.w1_2
                 val offset = rangeState.a
-                val intValue = offset.i() + delta
+                val newOffset = offset.i() + delta
                 val max = rangeState.b
                 // Clamps the step so the offset stays within 0 to max, and returns the part of the
                 // step actually applied. With offset 30 and max 100, a delta of 80 becomes 70, and
                 // a delta of -50 becomes -30.
-                delta = if (intValue > max.i()) {
+                delta = if (newOffset > max.i()) {
                     max.i() - offset.i()
-                } else if (intValue < 0f) {
+                } else if (newOffset < 0f) {
                     -offset.i()
                 } else {
                     delta
