@@ -2,10 +2,10 @@
 package oc
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-typealias d0_2 = kotlinx.coroutines.CoroutineStart
 /** s: launches block in scope with context c (none when null) and start st. */
-object e0_2 { @JvmStatic fun s(scope: CoroutineScope, c: kotlin.coroutines.CoroutineContext?, st: d0_2, block: suspend (CoroutineScope) -> Unit, mask: Int) = scope.launch(c ?: kotlin.coroutines.EmptyCoroutineContext, st, block) }
+object e0_2 { @JvmStatic fun s(scope: CoroutineScope, c: kotlin.coroutines.CoroutineContext?, st: CoroutineStart, block: suspend (CoroutineScope) -> Unit, mask: Int) = scope.launch(c ?: kotlin.coroutines.EmptyCoroutineContext, st, block) }
 /** A waiting continuation. */
 open class k_2

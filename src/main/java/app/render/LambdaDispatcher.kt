@@ -2,6 +2,8 @@ package app.render
 
 import android.graphics.Typeface
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -262,9 +264,9 @@ class LambdaDispatcher(
         }
 
         16 -> {
-            val scope = captured as tc.e_2
+            val scope = captured as CoroutineScope
             val transitionState = extra as t.m1_2
-            oc.e0_2.s(scope, null, oc.d0_2.UNDISPATCHED, n0.u_2(transitionState, null), 1)
+            oc.e0_2.s(scope, null, CoroutineStart.UNDISPATCHED, n0.u_2(transitionState, null), 1)
             r4.p_2(1)
         }
 
