@@ -40,7 +40,7 @@ class ComposeSlotLambda(
                 // Bit 0 is set before r0.d_2.X is applied; for changedFlags 6 the value passed to
                 // X is 7.
                 val flags = r0.d_2.X(changedFlags or 1)
-                holder.d(argument, lambda, composer, flags)
+                holder.provide(argument, lambda, composer, flags)
             }
 
             1 -> {

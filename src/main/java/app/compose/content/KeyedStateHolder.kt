@@ -13,7 +13,7 @@ class KeyedStateHolder(@JvmField val registry: StateRegistry) {
   @JvmField val holderState = r0.t0_2(null)
 
   /** Provides content under key in the wrapped holder; the key's disposable effect is case 0 of MultiCaseLambda. */
-  fun d(key: Any?, content: z0.a_2, composer: r0.m_2, flags: Int) {
+  fun provide(key: Any?, content: z0.a_2, composer: r0.m_2, flags: Int) {
     (holderState.value as StateHolder).provide(key, content, composer, flags)
     r0.d_2.d(key, MultiCaseLambda(0, this, key), composer)
   }
