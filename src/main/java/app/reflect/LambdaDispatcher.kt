@@ -136,8 +136,7 @@ class LambdaDispatcher(
                 run {
                     val original = (captured as lb.g_2).a
                     val copy = lb.j()
-                    val props = lb.j::class.java.declaredFields
-                    for (field in props) {
+                    for (field in lb.j::class.java.declaredFields) {
                         if ((field.modifiers and Modifier.STATIC) == 0) {
                             // This is needed so that private fields can be read and written.
                             field.isAccessible = true
